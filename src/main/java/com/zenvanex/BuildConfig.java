@@ -1,0 +1,5 @@
+package com.zenvanex;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
